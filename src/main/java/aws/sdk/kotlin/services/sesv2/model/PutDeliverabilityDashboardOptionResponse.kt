@@ -24,8 +24,6 @@ public class PutDeliverabilityDashboardOptionResponse private constructor(builde
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as PutDeliverabilityDashboardOptionResponse
-
         return true
     }
 

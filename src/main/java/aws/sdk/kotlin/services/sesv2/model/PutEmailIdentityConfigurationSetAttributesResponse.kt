@@ -20,8 +20,6 @@ public class PutEmailIdentityConfigurationSetAttributesResponse private construc
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as PutEmailIdentityConfigurationSetAttributesResponse
-
         return true
     }
 

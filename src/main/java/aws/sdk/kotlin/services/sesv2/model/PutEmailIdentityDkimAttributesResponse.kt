@@ -20,8 +20,6 @@ public class PutEmailIdentityDkimAttributesResponse private constructor(builder:
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as PutEmailIdentityDkimAttributesResponse
-
         return true
     }
 
