@@ -1,10 +1,10 @@
 package aws.sdk.kotlin.services.sesv2.model
 
+/**
+ * Has no fields, so all instances are interchangeable. equals and hashCode depend only on the
+ * class.
+ */
 public class PutEmailIdentityConfigurationSetAttributesResponse private constructor(builder: Builder) {
-    /**
-     * Has no fields, so all instances are interchangeable. equals and hashCode depend only on the
-     * class.
-     */
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): PutEmailIdentityConfigurationSetAttributesResponse = Builder().apply(block).build()
     }

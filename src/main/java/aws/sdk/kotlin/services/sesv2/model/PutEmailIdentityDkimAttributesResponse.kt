@@ -1,10 +1,10 @@
 package aws.sdk.kotlin.services.sesv2.model
 
+/**
+ * Has no fields, so every instance equals every other. toString prints only the class name
+ * with empty parentheses.
+ */
 public class PutEmailIdentityDkimAttributesResponse private constructor(builder: Builder) {
-    /**
-     * Has no fields, so every instance equals every other. toString prints only the class name
-     * with empty parentheses.
-     */
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): PutEmailIdentityDkimAttributesResponse = Builder().apply(block).build()
     }
